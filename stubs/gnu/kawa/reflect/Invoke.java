@@ -5,12 +5,13 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] actual = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] actual = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
         if (accepts(constructor.getParameterTypes(), actual)) {
           try {
