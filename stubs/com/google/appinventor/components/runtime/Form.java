@@ -18,7 +18,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private String appName;
   private boolean showOptionsMenu;
 
-  /** The form Android created last. */
+  /** The form Android created or resumed last: the one the user sees. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -33,6 +33,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Makes this the current form again when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the screen's components, sets their properties and binds its event handlers. */

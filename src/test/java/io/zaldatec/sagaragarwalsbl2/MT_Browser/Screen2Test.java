@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,6 +53,13 @@ public class Screen2Test {
         return body.run(args);
       }
     };
+  }
+
+  /** Another form, shown over Screen2 and then closed; it starts no screen of its own. */
+  public static class FormOnTop extends Screen2 {
+    @Override
+    public void startActivity(Intent intent) {
+    }
   }
 
   private static String opened(Screen2 screen) {
@@ -108,6 +117,11 @@ public class Screen2Test {
       buttons[i].getView().performClick();
       assertEquals("io.zaldatec.sagaragarwalsbl2.MT_Browser.Screen" + (i + 3), opened(screen));
     }
+    // Back on this screen after another form was created on top of it, a tap opens from this screen.
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Robolectric.buildActivity(FormOnTop.class).setup().pause().stop().destroy();
+    first.resume().get().google_button.getView().performClick();
+    assertEquals("io.zaldatec.sagaragarwalsbl2.MT_Browser.Screen3", opened(first.get()));
   }
 
   @Test
