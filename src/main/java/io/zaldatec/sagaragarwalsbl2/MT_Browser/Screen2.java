@@ -68,12 +68,12 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_FACEBOOK_BANNER1_REPL;
   static final SimpleSymbol SYM_PAYTM_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition PAYTM_CLICK_POSITION;
+  static final PairWithPosition PAYTM_CLICK_ARG_TYPES;
   static final FString TYPE_PAYTM;
   static final SimpleSymbol SYM_PAYTM;
   static final FString TYPE_PAYTM_REPL;
   static final SimpleSymbol SYM_CRICKET_BUTTON_CLICK;
-  static final PairWithPosition CRICKET_CLICK_POSITION;
+  static final PairWithPosition CRICKET_CLICK_ARG_TYPES;
   static final FString TYPE_CRICKET_BUTTON;
   static final SimpleSymbol SYM_CRICKET_BUTTON;
   static final FString TYPE_CRICKET_BUTTON_REPL;
@@ -82,12 +82,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   static final FString TYPE_HA4_REPL;
   static final SimpleSymbol SYM_AMAZON_BUTTON_CLICK;
-  static final PairWithPosition AMAZON_CLICK_POSITION;
+  static final PairWithPosition AMAZON_CLICK_ARG_TYPES;
   static final FString TYPE_AMAZON_BUTTON;
   static final SimpleSymbol SYM_AMAZON_BUTTON;
   static final FString TYPE_AMAZON_BUTTON_REPL;
   static final SimpleSymbol SYM_TWITTER_BUTTON_CLICK;
-  static final PairWithPosition TWITTER_CLICK_POSITION;
+  static final PairWithPosition TWITTER_CLICK_ARG_TYPES;
   static final FString TYPE_TWITTER_BUTTON;
   static final SimpleSymbol SYM_TWITTER_BUTTON;
   static final FString TYPE_TWITTER_BUTTON_REPL;
@@ -96,12 +96,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString TYPE_HA3_REPL;
   static final SimpleSymbol SYM_FB_BUTTON_CLICK;
-  static final PairWithPosition FB_CLICK_POSITION;
+  static final PairWithPosition FB_CLICK_ARG_TYPES;
   static final FString TYPE_FB_BUTTON;
   static final SimpleSymbol SYM_FB_BUTTON;
   static final FString TYPE_FB_BUTTON_REPL;
   static final SimpleSymbol SYM_YOUTUBE_BUTTON_CLICK;
-  static final PairWithPosition YOUTUBE_CLICK_POSITION;
+  static final PairWithPosition YOUTUBE_CLICK_ARG_TYPES;
   static final FString TYPE_YOUTUBE_BUTTON;
   static final SimpleSymbol SYM_YOUTUBE_BUTTON;
   static final FString TYPE_YOUTUBE_BUTTON_REPL;
@@ -111,7 +111,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_HA2_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_GOOGLE_BUTTON_CLICK;
-  static final PairWithPosition GOOGLE_CLICK_POSITION;
+  static final PairWithPosition GOOGLE_CLICK_ARG_TYPES;
   static final FString TYPE_GOOGLE_BUTTON;
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum FILL_PARENT;
@@ -234,13 +234,13 @@ public class Screen2 extends Form implements Runnable {
       SYM_PAYTM_CLICK = (SimpleSymbol) new SimpleSymbol("paytm$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The list declares the text type of the screen-name argument passed to callYailPrimitive,
-      // and it carries a source position. The other click position values follow the same pattern.
-      PAYTM_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 593998);
+      // and it carries a source position. Each other click's list follows the same pattern.
+      PAYTM_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 593998);
       TYPE_PAYTM = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PAYTM = (SimpleSymbol) new SimpleSymbol("paytm").readResolve();
       TYPE_PAYTM_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CRICKET_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("cricket_button$Click").readResolve();
-      CRICKET_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 540750);
+      CRICKET_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 540750);
       TYPE_CRICKET_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CRICKET_BUTTON = (SimpleSymbol) new SimpleSymbol("cricket_button").readResolve();
       TYPE_CRICKET_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -249,12 +249,12 @@ public class Screen2 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       TYPE_HA4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_AMAZON_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("amazon_button$Click").readResolve();
-      AMAZON_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 450638);
+      AMAZON_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 450638);
       TYPE_AMAZON_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_AMAZON_BUTTON = (SimpleSymbol) new SimpleSymbol("amazon_button").readResolve();
       TYPE_AMAZON_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TWITTER_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("twitter_button$Click").readResolve();
-      TWITTER_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 397390);
+      TWITTER_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 397390);
       TYPE_TWITTER_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TWITTER_BUTTON = (SimpleSymbol) new SimpleSymbol("twitter_button").readResolve();
       TYPE_TWITTER_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -263,12 +263,12 @@ public class Screen2 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       TYPE_HA3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_FB_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("fb_button$Click").readResolve();
-      FB_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 307278);
+      FB_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 307278);
       TYPE_FB_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_FB_BUTTON = (SimpleSymbol) new SimpleSymbol("fb_button").readResolve();
       TYPE_FB_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_YOUTUBE_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("youtube_button$Click").readResolve();
-      YOUTUBE_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 254030);
+      YOUTUBE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 254030);
       TYPE_YOUTUBE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_YOUTUBE_BUTTON = (SimpleSymbol) new SimpleSymbol("youtube_button").readResolve();
       TYPE_YOUTUBE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -278,7 +278,7 @@ public class Screen2 extends Form implements Runnable {
       TYPE_HA2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_GOOGLE_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("google_button$Click").readResolve();
-      GOOGLE_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 163918);
+      GOOGLE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1557554665784_0.09328295581594293-0/youngandroidproject/../src/io/zaldatec/exampleuser/MT_Browser/Screen2.yail", 163918);
       TYPE_GOOGLE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       FILL_PARENT = IntNum.make(-2);
@@ -564,11 +564,11 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Opens the screen named "Screen3". The text must match a screen name in the app. The other
-   * click handlers differ only in the target screen (Screen4 to Screen9) and their position list.
+   * click handlers differ only in the target screen (Screen4 to Screen9) and their type list.
    */
   public Object google_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), GOOGLE_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), GOOGLE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement2Repl() {
@@ -595,7 +595,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object youtube_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), YOUTUBE_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), YOUTUBE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initFacebookButtonRepl() {
@@ -612,7 +612,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object fb_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FB_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FB_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement3Repl() {
@@ -639,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object twitter_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), TWITTER_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), TWITTER_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initAmazonButtonRepl() {
@@ -656,7 +656,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object amazon_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), AMAZON_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), AMAZON_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement4Repl() {
@@ -683,7 +683,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object cricket_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), CRICKET_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), CRICKET_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initPaytmRepl() {
@@ -700,7 +700,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object paytm$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), PAYTM_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), PAYTM_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initFacebookBannerRepl() {

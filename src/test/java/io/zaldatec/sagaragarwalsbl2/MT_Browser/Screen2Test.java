@@ -139,7 +139,7 @@ public class Screen2Test {
     assertAlert("broken", "Runtime Error");
     // A value the primitive cannot take is refused with the block's name, and nothing opens.
     screen.addToFormEnvironment(Screen2.SYM_GOOGLE_BUTTON_CLICK, handler(args ->
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(Boolean.TRUE), Screen2.GOOGLE_CLICK_POSITION, "open another screen")));
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(Boolean.TRUE), Screen2.GOOGLE_CLICK_ARG_TYPES, "open another screen")));
     screen.google_button.getView().performClick();
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertAlert("open another screen", "Bad arguments to open another screen").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
