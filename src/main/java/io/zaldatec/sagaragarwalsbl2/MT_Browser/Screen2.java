@@ -743,11 +743,11 @@ public class Screen2 extends Form implements Runnable {
    * Tolerates a null environment, which occurs only before run creates it. A binding whose value
    * is Boolean.FALSE looks the same as a missing one to callers that test against Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   /**
@@ -778,24 +778,24 @@ public class Screen2 extends Form implements Runnable {
    * Stores a (component . event) pair. $define registers every stored pair, including duplicates,
    * with EventDispatcher.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is laid out as (container type name init-thunk). $define reads the fields with car,
    * cadr, caddr and cadddr, so their order is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk). $define calls the thunk and binds its result in the global-variable
    * environment.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -928,45 +928,45 @@ public class Screen2 extends Form implements Runnable {
       // must be bound by then, or dispatchEvent unregisters the pair.
       while (events != LList.Empty) {
         Pair eventPair = (Pair) events;
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
       try {
         // Reversing restores declaration order, so each container is created before its children.
         // The reversed list is reused by the two later loops, so it is reversed only once.
-        LList sorted$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
+        LList sortedComponents = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run has queued its own variables. After the reverse below,
         // *the-null-value* is therefore bound after them.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        Object remaining = sorted$Mncomponents;
+        Object remaining = sortedComponents;
         while (remaining != LList.Empty) {
           Pair pair = (Pair) remaining;
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component is constructed from its class name, with the container object as the
           // argument. The container must already be bound, and declaration order ensures that. If
           // a child came before its container, the lookup would hand Boolean.FALSE to the
           // constructor.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // The object is stored in the public field of the same name and then bound by name.
           // dispatchEvent's identity check compares against this binding.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
           remaining = pair.getCdr();
         }
         remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (remaining != LList.Empty) {
           Pair pair = (Pair) remaining;
-          Object var$Mnval = pair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varInfo = pair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           remaining = pair.getCdr();
         }
         // Forces the Promise that sets the form properties. This runs only once every component
@@ -977,28 +977,28 @@ public class Screen2 extends Form implements Runnable {
           misc.force(pair.getCar());
           remaining = pair.getCdr();
         }
-        remaining = sorted$Mncomponents;
+        remaining = sortedComponents;
         while (remaining != LList.Empty) {
           Pair pair = (Pair) remaining;
-          Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An entry whose thunk is Boolean.FALSE is skipped. Every entry queued by run carries a
           // thunk.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
           remaining = pair.getCdr();
         }
-        remaining = sorted$Mncomponents;
+        remaining = sortedComponents;
         while (remaining != LList.Empty) {
           Pair pair = (Pair) remaining;
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Each component's Initialize runs only after all properties are set, in declaration
           // order. The component is read back through its field.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
           remaining = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
